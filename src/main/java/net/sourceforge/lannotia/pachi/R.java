@@ -1,0 +1,4 @@
+package net.sourceforge.lannotia.pachi;
+
+public final class R {
+}
