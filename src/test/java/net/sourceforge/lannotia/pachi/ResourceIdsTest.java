@@ -37,7 +37,7 @@ public class ResourceIdsTest {
                 continue;
             }
             assertTrue(type.getSimpleName() + " holds IDs", fields.length > 0);
-            int typeByte = -1;
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
             BitSet entries = new BitSet();
             for (Field field : fields) {
                 String name = type.getSimpleName() + "." + field.getName();
@@ -47,9 +47,6 @@ public class ResourceIdsTest {
                 assertEquals(name + " is an int", int.class, field.getType());
                 int id = field.getInt(null);
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
-                }
                 assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
                 int entry = id & 0xffff;
                 assertTrue(name + " entry " + entry + " is unique", !entries.get(entry));
